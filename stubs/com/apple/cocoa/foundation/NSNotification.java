@@ -1,0 +1,5 @@
+package com.apple.cocoa.foundation;
+
+/** Stand-in for Cocoa's NSNotification. */
+public class NSNotification {
+}
